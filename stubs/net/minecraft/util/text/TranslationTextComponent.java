@@ -1,0 +1,10 @@
+// Part of the game stand-in in stubs/: a plain stand-in of the API of Minecraft 1.15.2 with Forge, not the game.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+	public final String key;
+
+	public TranslationTextComponent(String key) {
+		this.key = key;
+	}
+}

@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -31,6 +32,7 @@ class DummytestsEntityTest {
 			assertEquals(entity.getType(), entity.getType().customClientSpawn(new FMLPlayMessages.SpawnEntity(), world).getType());
 			assertEquals(dummy[1], entity.func_110143_aJ());
 			assertEquals(0, entity.func_110148_a(SharedMonsterAttributes.field_111263_d).value);
+			assertTrue(entity.persistent);
 			assertFalse(entity.func_213397_c(0));
 			assertFalse(entity.func_184222_aU());
 			world.addEntity(entity);
@@ -39,6 +41,7 @@ class DummytestsEntityTest {
 			BossInfo bar = player.bossBars.get(0);
 			assertEquals(BossInfo.Color.PINK, bar.color);
 			assertEquals(dummy[2], bar.overlay);
+			assertEquals("entity.guntd." + dummy[0], ((TranslationTextComponent) bar.name).key);
 			entity.func_70097_a(DamageSource.field_76379_h, 15);
 			world.tick();
 			assertEquals(1 - 15 / (float) dummy[1], bar.percent);

@@ -69,7 +69,7 @@ public class Entity {
 		func_70030_z();
 	}
 
-	public boolean isAlive() {
+	public boolean func_70089_S() {
 		return !removed;
 	}
 

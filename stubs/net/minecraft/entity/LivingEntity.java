@@ -69,7 +69,7 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean isAlive() {
-		return super.isAlive() && health > 0;
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
 	}
 }

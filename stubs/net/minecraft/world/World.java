@@ -14,7 +14,7 @@ public class World {
 	public final boolean field_72995_K;
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean client) {
 		field_72995_K = client;
@@ -46,7 +46,7 @@ public class World {
 
 	/** Ticks each living entity; the dead and removed ones leave the world. */
 	public void tick() {
-		entities.removeIf(entity -> !entity.isAlive());
+		entities.removeIf(entity -> !entity.func_70089_S());
 		new ArrayList<>(entities).forEach(Entity::tick);
 	}
 }

@@ -14,6 +14,11 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
@@ -21,5 +26,16 @@ public class ItemStackHandler implements IItemHandler {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack held = stacks[slot];
+		int count = Math.min(amount, held.func_190916_E());
+		if (count <= 0)
+			return ItemStack.field_190927_a;
+		if (!simulate)
+			stacks[slot] = new ItemStack(held.func_77973_b(), held.func_190916_E() - count);
+		return new ItemStack(held.func_77973_b(), count);
 	}
 }

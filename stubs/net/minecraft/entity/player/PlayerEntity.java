@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -19,5 +20,14 @@ public class PlayerEntity extends LivingEntity {
 
 	public ItemStack func_184592_cb() {
 		return field_71071_by.offHand;
+	}
+
+	/** Drops the stack into the world as an item entity; an empty stack drops nothing. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, stack);
+		field_70170_p.addEntity(item);
+		return item;
 	}
 }

@@ -10,8 +10,14 @@ import net.minecraft.world.World;
 public class ServerPlayerEntity extends PlayerEntity {
 	/** Host side: the boss bars this player is shown. */
 	public final List<ServerBossInfo> bossBars = new ArrayList<>();
+	/** Host side: set when the player has left the game. */
+	public boolean disconnected;
 
 	public ServerPlayerEntity(World world) {
 		super(world);
+	}
+
+	public boolean func_193105_t() {
+		return disconnected;
 	}
 }

@@ -20,6 +20,10 @@ public abstract class Container {
 
 	public abstract boolean func_75145_c(PlayerEntity player);
 
+	/** Closes the container for the player. */
+	public void func_75134_a(PlayerEntity player) {
+	}
+
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		return ItemStack.field_190927_a;
 	}

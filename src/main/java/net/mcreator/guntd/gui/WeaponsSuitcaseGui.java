@@ -17,6 +17,7 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
@@ -302,6 +303,23 @@ public class WeaponsSuitcaseGui extends GuntdModElements.ModElement {
 				slot.func_190901_a(playerIn, itemstack1);
 			}
 			return itemstack;
+		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			// The local handler is kept nowhere, so on the server its stacks go back to the player,
+			// or are dropped when the player is dead or gone.
+			if (!bound && playerIn instanceof ServerPlayerEntity) {
+				boolean gone = !playerIn.func_70089_S() || ((ServerPlayerEntity) playerIn).func_193105_t();
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).func_190916_E(), false);
+					if (gone)
+						playerIn.func_71019_a(stack, false);
+					else
+						playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, stack);
+				}
+			}
 		}
 
 		private void slotChanged(int slotid, int ctype, int meta) {

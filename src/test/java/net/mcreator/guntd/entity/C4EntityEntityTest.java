@@ -77,7 +77,7 @@ class C4EntityEntityTest {
 		Explosion explosion = world.explosions.get(0);
 		assertSame(c4, explosion.exploder);
 		assertEquals("3.0 64.0 -3.0 4.0 BREAK", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.power + " " + explosion.mode);
-		assertFalse(c4.isAlive());
+		assertFalse(c4.func_70089_S());
 		world.tick();
 		assertEquals(1, world.explosions.size());
 
@@ -86,6 +86,6 @@ class C4EntityEntityTest {
 		client.addEntity(other);
 		client.tick();
 		assertTrue(client.explosions.isEmpty());
-		assertTrue(other.isAlive());
+		assertTrue(other.func_70089_S());
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.main.Main;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
@@ -45,7 +45,7 @@ class WeaponsSuitcaseGuiTest {
 	private static final BlockPos POS = new BlockPos(5, 70, -9);
 	private static ContainerType<?> type;
 	private final World world = new World(false);
-	private final PlayerEntity player = new PlayerEntity(world);
+	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	private final Item plain = new Item(new Item.Properties());
 
 	@BeforeAll
@@ -134,6 +134,28 @@ class WeaponsSuitcaseGuiTest {
 		assertEquals(5, slot(container, 0).func_75211_c().func_190916_E());
 		assertTrue(container.func_82846_b(player, 30).isEmpty());
 		assertEquals(64, slot(container, 30).func_75211_c().func_190916_E());
+	}
+
+	@Test
+	void closingGivesTheUnboundSuitcasesStacksBackOrDropsThemWhenThePlayerIsGone() {
+		GuiContainerMod container = open(null);
+		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.block, 10));
+		container.func_75134_a(player);
+		assertFalse(slot(container, 0).func_75216_d());
+		assertEquals(10, player.field_71071_by.func_70301_a(0).func_190916_E());
+
+		container = open(null);
+		slot(container, 3).func_75215_d(new ItemStack(Banknote50Item.block, 2));
+		player.disconnected = true;
+		container.func_75134_a(player);
+		assertEquals(2, ((ItemEntity) world.entities.get(world.entities.size() - 1)).stack.func_190916_E());
+		assertFalse(slot(container, 3).func_75216_d());
+
+		world.setTileEntity(POS, new ChestTileEntity());
+		container = open(null);
+		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.block, 1));
+		container.func_75134_a(player);
+		assertTrue(slot(container, 0).func_75216_d());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -18,7 +18,7 @@ public class C4_explosion0Procedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(entity, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(entity, x, y, z, 4f, Explosion.Mode.BREAK);
 			entity.func_70106_y();
 		}
 	}

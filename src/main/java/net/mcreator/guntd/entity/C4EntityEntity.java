@@ -167,22 +167,15 @@ public class C4EntityEntity extends GuntdModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field entity for the rest of the method.
-			Entity entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The int casts truncate toward zero rather than flooring: x = 3.7 becomes 3, and
-				// x = -3.7 becomes -3, not -4.
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
-				$_dependencies.put("world", this.field_70170_p);
-				C4_explosion0Procedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			// The int casts truncate toward zero rather than flooring: x = 3.7 becomes 3, and
+			// x = -3.7 becomes -3, not -4.
+			dependencies.put("x", (int) this.func_226277_ct_());
+			dependencies.put("y", (int) this.func_226278_cu_());
+			dependencies.put("z", (int) this.func_226281_cx_());
+			dependencies.put("world", this.field_70170_p);
+			C4_explosion0Procedure.executeProcedure(dependencies);
 		}
 
 		/**

@@ -509,14 +509,7 @@ public class WeaponsSuitcaseGui extends GuntdModElements.ModElement {
 			NetworkEvent.Context context = contextSupplier.get();
 			// enqueueWork defers the action to the main thread. setPacketHandled below runs right
 			// away, before the queued work does.
-			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
-			});
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 			context.setPacketHandled(true);
 		}
 	}
@@ -560,32 +553,22 @@ public class WeaponsSuitcaseGui extends GuntdModElements.ModElement {
 
 		public static void handler(GUISlotChangedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int slotID = message.slotID;
-				int changeType = message.changeType;
-				int meta = message.meta;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				// The arguments are reordered here to fit the signature of handleSlotAction.
-				handleSlotAction(entity, slotID, changeType, meta, x, y, z);
-			});
+			// The arguments are reordered here to fit the signature of handleSlotAction.
+			context.enqueueWork(
+					() -> handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z));
 			context.setPacketHandled(true);
 		}
 	}
 
 	private static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
 		// ignore positions in unloaded chunks
-		if (!world.func_175667_e(new BlockPos(x, y, z)))
+		if (!entity.field_70170_p.func_175667_e(new BlockPos(x, y, z)))
 			return;
 	}
 
 	private static void handleSlotAction(PlayerEntity entity, int slotID, int changeType, int meta, int x, int y, int z) {
-		World world = entity.field_70170_p;
 		// ignore positions in unloaded chunks
-		if (!world.func_175667_e(new BlockPos(x, y, z)))
+		if (!entity.field_70170_p.func_175667_e(new BlockPos(x, y, z)))
 			return;
 	}
 

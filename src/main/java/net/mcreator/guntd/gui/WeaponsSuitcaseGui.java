@@ -139,13 +139,13 @@ public class WeaponsSuitcaseGui extends GuntdModElements.ModElement {
 			customSlots.put(0, this.func_75146_a(new SlotItemHandler(internal, 0, 27, 10) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote100Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote100Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(1, this.func_75146_a(new SlotItemHandler(internal, 1, 27, 28) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote200Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote200Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			// Slot 2 rejects every stack in func_75214_a, so a stack can get in only through the
@@ -159,61 +159,61 @@ public class WeaponsSuitcaseGui extends GuntdModElements.ModElement {
 			customSlots.put(3, this.func_75146_a(new SlotItemHandler(internal, 3, 27, 46) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote50Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote50Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(4, this.func_75146_a(new SlotItemHandler(internal, 4, 27, 64) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote100Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote100Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(5, this.func_75146_a(new SlotItemHandler(internal, 5, 27, 82) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote100Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote100Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(6, this.func_75146_a(new SlotItemHandler(internal, 6, 99, 10) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote200Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote200Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(7, this.func_75146_a(new SlotItemHandler(internal, 7, 99, 28) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote500Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote500Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(8, this.func_75146_a(new SlotItemHandler(internal, 8, 99, 46) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote1000Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote1000Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(9, this.func_75146_a(new SlotItemHandler(internal, 9, 99, 64) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote1000Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote1000Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(10, this.func_75146_a(new SlotItemHandler(internal, 10, 99, 82) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote1000Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote1000Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(11, this.func_75146_a(new SlotItemHandler(internal, 11, 171, 10) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote500Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote500Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			customSlots.put(12, this.func_75146_a(new SlotItemHandler(internal, 12, 171, 28) {
 				@Override
 				public boolean func_75214_a(ItemStack stack) {
-					return new ItemStack(Banknote1000Item.block, 1).func_77973_b() == stack.func_77973_b();
+					return new ItemStack(Banknote1000Item.item, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
 			// Slots 13 to 15 accept only the item of Blocks.field_180401_cv.

@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @GuntdModElements.ModElement.Tag
 public class Banknote1000Item extends GuntdModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public Banknote1000Item(GuntdModElements instance) {
 		super(instance, 20);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(null)).setRegistryName("banknote_1000");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(null)).setRegistryName("banknote_1000");
+		elements.items.add(() -> item);
 	}
 }

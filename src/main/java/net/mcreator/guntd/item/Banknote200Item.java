@@ -5,14 +5,14 @@ import net.minecraft.item.Item;
 
 @GuntdModElements.ModElement.Tag
 public class Banknote200Item extends GuntdModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public Banknote200Item(GuntdModElements instance) {
 		super(instance, 18);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(null)).setRegistryName("banknote_200");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(null)).setRegistryName("banknote_200");
+		elements.items.add(() -> item);
 	}
 }

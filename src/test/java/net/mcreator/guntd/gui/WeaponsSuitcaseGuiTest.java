@@ -72,7 +72,7 @@ class WeaponsSuitcaseGuiTest {
 		world.setTileEntity(POS, chest);
 		GuiContainerMod container = open(null);
 		assertEquals(52, container.field_75151_b.size());
-		ItemStack banknote = new ItemStack(Banknote100Item.block, 1);
+		ItemStack banknote = new ItemStack(Banknote100Item.item, 1);
 		slot(container, 0).func_75215_d(banknote);
 		assertSame(banknote, chest.items.getStackInSlot(0));
 		slot(container, 16).func_75215_d(banknote);
@@ -94,8 +94,8 @@ class WeaponsSuitcaseGuiTest {
 
 	@Test
 	void eachSuitcaseSlotTakesOnlyItsOwnItem() {
-		Item b50 = Banknote50Item.block, b100 = Banknote100Item.block, b200 = Banknote200Item.block, b500 = Banknote500Item.block,
-				b1000 = Banknote1000Item.block, block = Blocks.field_180401_cv.func_199767_j();
+		Item b50 = Banknote50Item.item, b100 = Banknote100Item.item, b200 = Banknote200Item.item, b500 = Banknote500Item.item,
+				b1000 = Banknote1000Item.item, block = Blocks.field_180401_cv.func_199767_j();
 		Item[] taken = {b100, b200, null, b50, b100, b100, b200, b500, b1000, b1000, b1000, b500, b1000, block, block, block};
 		GuiContainerMod container = open(null);
 		for (int index = 0; index < taken.length; index++)
@@ -106,12 +106,12 @@ class WeaponsSuitcaseGuiTest {
 	@Test
 	void shiftClickMovesStacksBetweenTheSuitcaseAndThePlayer() {
 		GuiContainerMod container = open(null);
-		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.block, 5));
+		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.item, 5));
 		assertEquals(5, container.func_82846_b(player, 0).func_190916_E());
 		assertFalse(slot(container, 0).func_75216_d());
-		assertSame(Banknote100Item.block, slot(container, 51).func_75211_c().func_77973_b());
+		assertSame(Banknote100Item.item, slot(container, 51).func_75211_c().func_77973_b());
 
-		slot(container, 20).func_75215_d(new ItemStack(Banknote1000Item.block, 3));
+		slot(container, 20).func_75215_d(new ItemStack(Banknote1000Item.item, 3));
 		container.func_82846_b(player, 20);
 		assertEquals(3, slot(container, 8).func_75211_c().func_190916_E());
 		assertFalse(slot(container, 20).func_75216_d());
@@ -129,7 +129,7 @@ class WeaponsSuitcaseGuiTest {
 		GuiContainerMod container = open(null);
 		for (int index = 16; index < 52; index++)
 			slot(container, index).func_75215_d(new ItemStack(plain, 64));
-		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.block, 5));
+		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.item, 5));
 		assertTrue(container.func_82846_b(player, 0).isEmpty());
 		assertEquals(5, slot(container, 0).func_75211_c().func_190916_E());
 		assertTrue(container.func_82846_b(player, 30).isEmpty());
@@ -139,13 +139,13 @@ class WeaponsSuitcaseGuiTest {
 	@Test
 	void closingGivesTheUnboundSuitcasesStacksBackOrDropsThemWhenThePlayerIsGone() {
 		GuiContainerMod container = open(null);
-		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.block, 10));
+		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.item, 10));
 		container.func_75134_a(player);
 		assertFalse(slot(container, 0).func_75216_d());
 		assertEquals(10, player.field_71071_by.func_70301_a(0).func_190916_E());
 
 		container = open(null);
-		slot(container, 3).func_75215_d(new ItemStack(Banknote50Item.block, 2));
+		slot(container, 3).func_75215_d(new ItemStack(Banknote50Item.item, 2));
 		player.disconnected = true;
 		container.func_75134_a(player);
 		assertEquals(2, ((ItemEntity) world.entities.get(world.entities.size() - 1)).stack.func_190916_E());
@@ -153,7 +153,7 @@ class WeaponsSuitcaseGuiTest {
 
 		world.setTileEntity(POS, new ChestTileEntity());
 		container = open(null);
-		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.block, 1));
+		slot(container, 0).func_75215_d(new ItemStack(Banknote100Item.item, 1));
 		container.func_75134_a(player);
 		assertTrue(slot(container, 0).func_75216_d());
 	}

@@ -237,7 +237,7 @@ public class C4EntityEntity extends GuntdModElements.ModElement {
 		 * This is left empty, so nothing is posed per frame and the parts keep their fixed layout.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -213,7 +213,7 @@ public class Dummytests2Entity extends GuntdModElements.ModElement {
 		 * This is left empty, so the body keeps its fixed layout every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -187,13 +187,13 @@ public class DummytestsEntity extends GuntdModElements.ModElement {
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -2.0F, -3.0F);
 			addBoxHelper(body, 30, 38, -4.0F, -8.0F, -3.0F, 8, 8, 8, 0.0F, false);
-			// Same 8x8x8 box as above. Delta inflates every face by 0.5, so this copy renders
+			// Same 8x8x8 box as above. Inflate grows every face by 0.5, so this copy renders
 			// 9x9x9 around it.
 			addBoxHelper(body, 30, 15, -4.0F, -8.0F, -3.0F, 8, 8, 8, 0.5F, false);
 			addBoxHelper(body, 0, 23, -6.0F, 0.0F, -3.0F, 11, 15, 8, 0.0F, false);
 			addBoxHelper(body, 0, 0, -6.0F, 0.0F, -3.0F, 11, 15, 8, 0.25F, false);
 			addBoxHelper(body, 72, 51, -12.0F, 0.0F, -2.0F, 6, 6, 6, 0.0F, false);
-			// A negative delta shrinks the box: 6x16x6 with -0.5 renders as 5x15x5.
+			// A negative inflate shrinks the box: 6x16x6 with -0.5 renders as 5x15x5.
 			addBoxHelper(body, 0, 46, -12.0F, 0.0F, -2.0F, 6, 16, 6, -0.5F, false);
 			addBoxHelper(body, 42, 72, -12.0F, 10.0F, -2.0F, 6, 6, 6, 0.0F, false);
 			addBoxHelper(body, 66, 74, 5.0F, 0.0F, -2.0F, 6, 6, 6, 0.0F, false);
@@ -232,15 +232,15 @@ public class DummytestsEntity extends GuntdModElements.ModElement {
 	 * to the overload below.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
-		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float dx, float dy, float dz, int width, int height, int depth, float inflate) {
+		addBoxHelper(renderer, u, v, dx, dy, dz, width, height, depth, inflate, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float dx, float dy, float dz, int width, int height, int depth, float inflate, boolean mirror) {
 		// The flag is written to the renderer and stays set, so it also applies to later boxes
 		// added without a mirror argument.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+		renderer.func_217178_a("", dx, dy, dz, width, height, depth, inflate, u, v);
 	}
 }

@@ -235,15 +235,15 @@ public class WeaponsSuitcaseGui extends GuntdModElements.ModElement {
 					return new ItemStack(Blocks.field_180401_cv, 1).func_77973_b() == stack.func_77973_b();
 				}
 			}));
-			// The player slot index is sj + (si + 1) * 9, which covers 9 to 35 and skips 0 to 8.
-			// For example, si = 1 and sj = 4 give index 22 at (109, 127) with the 18 pixel pitch.
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 37 + sj * 18, 109 + si * 18));
+			// The player slot index is column + (row + 1) * 9, which covers 9 to 35 and skips 0 to 8.
+			// For example, row = 1 and column = 4 give index 22 at (109, 127) with the 18 pixel pitch.
+			for (int row = 0; row < 3; ++row)
+				for (int column = 0; column < 9; ++column)
+					this.func_75146_a(new Slot(inv, column + (row + 1) * 9, 37 + column * 18, 109 + row * 18));
 			// Indices 0 to 8 go in a separate row at y = 167 and become container indices 43 to
 			// 51.
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 37 + si * 18, 167));
+			for (int column = 0; column < 9; ++column)
+				this.func_75146_a(new Slot(inv, column, 37 + column * 18, 167));
 		}
 
 		/**
@@ -322,12 +322,12 @@ public class WeaponsSuitcaseGui extends GuntdModElements.ModElement {
 			}
 		}
 
-		private void slotChanged(int slotid, int ctype, int meta) {
+		private void slotChanged(int slotID, int changeType, int meta) {
 			// This acts only when field_72995_K is set on the world. It then sends the change to
 			// the server and applies it locally with the same arguments.
 			if (this.world != null && this.world.field_72995_K) {
-				GuntdMod.PACKET_HANDLER.sendToServer(new GUISlotChangedMessage(slotid, x, y, z, ctype, meta));
-				WeaponsSuitcaseGui.handleSlotAction(entity, slotid, ctype, meta, x, y, z);
+				GuntdMod.PACKET_HANDLER.sendToServer(new GUISlotChangedMessage(slotID, x, y, z, changeType, meta));
+				WeaponsSuitcaseGui.handleSlotAction(entity, slotID, changeType, meta, x, y, z);
 			}
 		}
 	}
@@ -360,13 +360,13 @@ public class WeaponsSuitcaseGui extends GuntdModElements.ModElement {
 		}
 
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			GL11.glColor4f(1, 1, 1, 1);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-			// This centres the background. For example, width 480 gives k = (480 - 233) / 2 = 123.
-			int k = (this.width - this.field_146999_f) / 2;
-			int l = (this.height - this.field_147000_g) / 2;
-			this.blit(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			// This centres the background. For example, width 480 gives left = (480 - 233) / 2 = 123.
+			int left = (this.width - this.field_146999_f) / 2;
+			int top = (this.height - this.field_147000_g) / 2;
+			this.blit(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("guntd:textures/banknote50_1.png"));
 			// Each icon is drawn with func_110577_a first and blit next. The offsets are relative
 			// to field_147003_i and field_147009_r, so these calls must stay in pairs.

@@ -149,8 +149,8 @@ public class DummytestsEntity extends GuntdModElements.ModElement {
 		}
 
 		/**
-		 * This field initializer runs once, after the superclass constructor and before lines
-		 * 276-278, so the name is read at that moment.
+		 * This field initializer runs once, after the superclass constructor and before the rest
+		 * of the constructor, so the name is read at that moment.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.NOTCHED_6);
 

@@ -66,7 +66,7 @@ public class C4EntityEntity extends GuntdModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelentity_0(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelC4(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("guntd:textures/entity_0.png");
@@ -197,40 +197,40 @@ public class C4EntityEntity extends GuntdModElements.ModElement {
 		}
 	}
 
-	public static class Modelentity_0 extends EntityModel<Entity> {
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone;
+	public static class ModelC4 extends EntityModel<Entity> {
+		private final ModelRenderer cross;
+		private final ModelRenderer corners;
 
-		public Modelentity_0() {
+		public ModelC4() {
 			// The texture is 32x32. A 2x2x2 box uses an 8x4 area (2*(2+2) by 2+2), so u=24, v=28
 			// reaches exactly to the 32 edge.
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.0F, 16.0F, 0.0F);
-			// bone3 is a centre cube spanning -1..1 plus six cubes along the axes. An offset of 6
+			cross = new ModelRenderer(this);
+			cross.func_78793_a(0.0F, 16.0F, 0.0F);
+			// cross is a centre cube spanning -1..1 plus six cubes along the axes. An offset of 6
 			// with size 2 spans 6..8, and an offset of -8 spans -8..-6.
-			addBoxHelper(bone3, 0, 0, -1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone3, 24, 28, -1.0F, 6.0F, -1.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone3, 24, 28, -1.0F, -8.0F, -1.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone3, 24, 28, 6.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone3, 24, 28, -8.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone3, 24, 28, -1.0F, -1.0F, -8.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone3, 24, 28, -1.0F, -1.0F, 6.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(cross, 0, 0, -1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(cross, 24, 28, -1.0F, 6.0F, -1.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(cross, 24, 28, -1.0F, -8.0F, -1.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(cross, 24, 28, 6.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(cross, 24, 28, -8.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(cross, 24, 28, -1.0F, -1.0F, -8.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(cross, 24, 28, -1.0F, -1.0F, 6.0F, 2, 2, 2, 0.0F, false);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 16.0F, 0.0F);
-			// bone holds the eight corner cubes at -8..-6 or 6..8 on every axis. Both parts pivot
+			corners = new ModelRenderer(this);
+			corners.func_78793_a(0.0F, 16.0F, 0.0F);
+			// corners holds the eight corner cubes at -8..-6 or 6..8 on every axis. Both parts pivot
 			// at (0, 16, 0).
-			addBoxHelper(bone, 24, 28, 6.0F, -8.0F, 6.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone, 24, 28, 6.0F, -8.0F, -8.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone, 24, 28, -8.0F, -8.0F, -8.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone, 24, 28, -8.0F, -8.0F, 6.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone, 24, 28, -8.0F, 6.0F, 6.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone, 24, 28, -8.0F, 6.0F, -8.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone, 24, 28, 6.0F, 6.0F, -8.0F, 2, 2, 2, 0.0F, false);
-			addBoxHelper(bone, 24, 28, 6.0F, 6.0F, 6.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(corners, 24, 28, 6.0F, -8.0F, 6.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(corners, 24, 28, 6.0F, -8.0F, -8.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(corners, 24, 28, -8.0F, -8.0F, -8.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(corners, 24, 28, -8.0F, -8.0F, 6.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(corners, 24, 28, -8.0F, 6.0F, 6.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(corners, 24, 28, -8.0F, 6.0F, -8.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(corners, 24, 28, 6.0F, 6.0F, -8.0F, 2, 2, 2, 0.0F, false);
+			addBoxHelper(corners, 24, 28, 6.0F, 6.0F, 6.0F, 2, 2, 2, 0.0F, false);
 		}
 
 		/**
@@ -243,8 +243,8 @@ public class C4EntityEntity extends GuntdModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			bone3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			cross.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			corners.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
